@@ -1,0 +1,81 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.projectcollection2.R;
+import com.example.projectcollection2.view.round.RoundImageView;
+
+public abstract class ItemPage3DetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundImageView rivImage;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvText;
+
+  protected ItemPage3DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundImageView rivImage, TextView tvName, TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rivImage = rivImage;
+    this.tvName = tvName;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ItemPage3DetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemPage3DetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPage3DetailsBinding>inflateInternal(inflater, R.layout.item_page_3_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPage3DetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemPage3DetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPage3DetailsBinding>inflateInternal(inflater, R.layout.item_page_3_details, null, false, component);
+  }
+
+  @NonNull
+  public static ItemPage3DetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemPage3DetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPage3DetailsBinding)bind(component, view, R.layout.item_page_3_details);
+  }
+}
