@@ -8,8 +8,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
-    private const val BASE_URL = "http://203.0.113.1:8089/"
-    private const val BASE_ALI_URL = "http://203.0.113.2:8089/"
+    // 广告配置接口地址，可用系统属性 ad.baseUrl / ad.aliBaseUrl 指向其他服务器
+    private val BASE_URL = System.getProperty("ad.baseUrl", "http://203.0.113.1:8089/")
+    private val BASE_ALI_URL = System.getProperty("ad.aliBaseUrl", "http://203.0.113.2:8089/")
     val instance: HomeApi by lazy {
         val httpClient = OkHttpClient.Builder()
                 .connectTimeout(3000, TimeUnit.MILLISECONDS)

@@ -1,0 +1,9 @@
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: only what ADActivity3 calls;
+// loads fail until TTAdSdk.init and start ran, then each hands back a plain View as the ad.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    enum RitScenes {
+        GAME_GIFT_BONUS
+    }
+}
