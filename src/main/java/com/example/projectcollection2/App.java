@@ -18,6 +18,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // 友盟合规：预初始化不采集信息，用户同意隐私协议后再 initUMeng
+        UMConfigure.preInit(this, UMENG_APP_KEY, AppUtils.getAppChannel());
     }
 
     public static App getApp() {
@@ -32,6 +34,7 @@ public class App extends Application {
      * 用户同意隐私协议后才初始化友盟
      */
     public static void initUMeng(Context context) {
+        UMConfigure.submitPolicyGrantResult(context, true);
         UMConfigure.init(context, UMENG_APP_KEY, AppUtils.getAppChannel(), UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 }
