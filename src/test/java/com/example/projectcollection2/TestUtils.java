@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -40,5 +45,27 @@ public class TestUtils {
     public static String nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /**
+     * Taps the list row at the given adapter position.
+     */
+    public static void tapRow(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /**
+     * Runs the ad SDK's init and start with the given app id ("" leaves it not started: its state lives as long as the process).
+     */
+    public static void startAdSdk(String appId) {
+        TTAdSdk.init(App.getApp(), new TTAdConfig.Builder().appId(appId).build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            public void success() {
+            }
+
+            public void fail(int code, String msg) {
+            }
+        });
     }
 }

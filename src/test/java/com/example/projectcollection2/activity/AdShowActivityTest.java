@@ -1,6 +1,6 @@
 package com.example.projectcollection2.activity;
 
-import static com.example.projectcollection2.TestUtils.idle;
+import static com.example.projectcollection2.TestUtils.startAdSdk;
 import static com.example.projectcollection2.TestUtils.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.example.projectcollection2.App;
 import com.example.projectcollection2.R;
 import com.example.projectcollection2.ad.ADRes;
@@ -54,15 +52,7 @@ public class AdShowActivityTest {
 
     @Before
     public void stopAdSdk() {
-        // the SDK's state lives as long as the process: start each test with it not started
-        TTAdSdk.init(App.getApp(), new TTAdConfig.Builder().appId("").build());
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            public void success() {
-            }
-
-            public void fail(int code, String msg) {
-            }
-        });
+        startAdSdk("");
     }
 
     @After
