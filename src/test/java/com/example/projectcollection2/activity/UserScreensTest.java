@@ -50,15 +50,23 @@ public class UserScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void feedbackIsMailedToTheAppsAddress() {
+    /**
+     * Fills in the feedback form and taps 提交.
+     */
+    static WTFKActivity submitFeedback(String text) {
         WTFKActivity activity = Robolectric.buildActivity(WTFKActivity.class).setup().get();
         ActivityWtfkactivityBinding binding = ActivityWtfkactivityBinding.bind(activity.findViewById(R.id.main));
         binding.etName.setText("张三");
         binding.etTel.setText("13800000000");
         binding.etEmail.setText("zhang@example.com");
-        binding.etText.setText("投屏时没有声音");
+        binding.etText.setText(text);
         binding.tvResult.performClick();
+        return activity;
+    }
+
+    @Test
+    public void feedbackIsMailedToTheAppsAddress() {
+        WTFKActivity activity = submitFeedback("投屏时没有声音");
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -73,11 +81,7 @@ public class UserScreensTest {
 
     @Test
     public void emptyFeedbackIsRefused() {
-        WTFKActivity activity = Robolectric.buildActivity(WTFKActivity.class).setup().get();
-        ActivityWtfkactivityBinding binding = ActivityWtfkactivityBinding.bind(activity.findViewById(R.id.main));
-        binding.etName.setText("张三");
-        binding.etText.setText("   ");
-        binding.tvResult.performClick();
+        WTFKActivity activity = submitFeedback("   ");
 
         assertEquals("请输入您的反馈内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
