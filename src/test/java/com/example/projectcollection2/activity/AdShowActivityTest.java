@@ -1,5 +1,6 @@
 package com.example.projectcollection2.activity;
 
+import static com.example.projectcollection2.TestUtils.nextStarted;
 import static com.example.projectcollection2.TestUtils.startAdSdk;
 import static com.example.projectcollection2.TestUtils.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
@@ -72,8 +72,7 @@ public class AdShowActivityTest {
     AdShowActivity runUntilMain() {
         AdShowActivity activity = Robolectric.buildActivity(AdShowActivity.class).setup().get();
         waitFor(() -> activity.isFinishing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStarted(activity));
         return activity;
     }
 
@@ -98,11 +97,11 @@ public class AdShowActivityTest {
         assertEquals("full-3", ADRes.fullscreenId());
         assertEquals("chaping-8", ADRes.chapingId());
         assertEquals("0", ADRes.chapingStatus());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(nextStarted(activity));
 
         // the splash closes itself
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStarted(activity));
         assertTrue(activity.isFinishing());
     }
 
