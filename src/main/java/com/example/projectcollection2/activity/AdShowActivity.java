@@ -27,6 +27,9 @@ public class AdShowActivity extends ADActivity<ActivityAdShowBinding> {
     }
 
     void toActivity() {
+        // 用户已按返回离开时，不再打开主页
+        if (isFinishing())
+            return;
         startAct(MainActivity.class,null);
         finish();
     }

@@ -2,6 +2,7 @@ package com.example.projectcollection2.activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.projectcollection2.ADActivity4;
 import com.example.projectcollection2.BaseAdapter;
@@ -51,6 +52,13 @@ public class MainActivity extends ADActivity4<ActivityMainBinding> {
 
         binding.rvRecyclerNavigation.setLayoutManager(new GridLayoutManager(context, Navigation.values().length));
         binding.rvRecyclerNavigation.setAdapter(adapter);
+        // 页面恢复（如旋转屏幕）时底部导航跟随当前页
+        binding.fpFragment.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                adapter.setSelect2(position);
+            }
+        });
 
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -103,6 +104,15 @@ public class AdShowActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(MainActivity.class.getName(), nextStarted(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backWhileTheConfigLoadsOpensNothingLater() throws Exception {
+        serve(ali, 18090, new MockResponse().setBody(config(0, true, false)).setBodyDelay(300, TimeUnit.MILLISECONDS));
+        AdShowActivity activity = Robolectric.buildActivity(AdShowActivity.class).setup().get();
+        activity.onBackPressed();
+        waitFor(() -> "banner-2".equals(ADRes.babberId()));
+        assertNull(nextStarted(activity));
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,6 +76,16 @@ public class MainActivityTest {
         assertSelected(binding, 2);
         tapRow(binding.rvRecyclerNavigation, 1);
         assertSelected(binding, 1);
+    }
+
+    @Test
+    public void theSelectedTabSurvivesRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        tapRow(ActivityMainBinding.bind(controller.get().findViewById(R.id.main)).rvRecyclerNavigation, 2);
+        controller.recreate();
+        idle();
+        assertSelected(ActivityMainBinding.bind(controller.get().findViewById(R.id.main)), 2);
     }
 
     @Test
