@@ -420,7 +420,7 @@ abstract public class ADActivity3<T extends ViewBinding> extends BaseActivity<T>
                     }
 
                     TTNativeExpressAd mTTAd = ads.get(0);
-                    mTTAd.setExpressInteractionListener(ExpressAdInteractionListener());
+                    mTTAd.setExpressInteractionListener(expressAdInteractionListener());
 
                     mTTAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
                         @Override
@@ -452,7 +452,7 @@ abstract public class ADActivity3<T extends ViewBinding> extends BaseActivity<T>
     }
 
     // 监听
-    TTNativeExpressAd.ExpressAdInteractionListener ExpressAdInteractionListener() {
+    TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener() {
         return new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -539,7 +539,6 @@ abstract public class ADActivity3<T extends ViewBinding> extends BaseActivity<T>
 
                         @Override
                         public void onSkippedVideo() {
-                            ViewGroup videoView = ((ViewGroup)binding.getRoot());
                             LogUtils.d("onAdClose");
                         }
                     });

@@ -24,13 +24,13 @@ abstract public class ADActivity4<T extends ViewBinding> extends ADActivity3<T> 
         super.onCreate(savedInstanceState);
         if (getClass().getName().contains(MainActivity.class.getName())) {
             LogUtils.d("main");
-            var binding1 = (ActivityMainBinding) binding;
+            var mainBinding = (ActivityMainBinding) binding;
             if (!banner) {
                 openBabber(res -> {
                     if ((boolean) res[0]) {
                         View view = (View)res[1];
-                        binding1.clBabber.removeAllViews();
-                        binding1.clBabber.addView(view);
+                        mainBinding.clBabber.removeAllViews();
+                        mainBinding.clBabber.addView(view);
                         banner = true;
                     }
                 });
@@ -39,8 +39,8 @@ abstract public class ADActivity4<T extends ViewBinding> extends ADActivity3<T> 
                 openFlowAD(res -> {
                     if ((boolean) res[0]) {
                         View view = (View)res[1];
-                        binding1.clFlow.removeAllViews();
-                        binding1.clFlow.addView(view);
+                        mainBinding.clFlow.removeAllViews();
+                        mainBinding.clFlow.addView(view);
                         flow = true;
                     }
                 });
