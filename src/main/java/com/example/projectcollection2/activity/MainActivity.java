@@ -37,10 +37,10 @@ public class MainActivity extends ADActivity4<ActivityMainBinding> {
                 return;
 
             binding.tvName.setText(navigation.getName());
-            boolean is = adapter.getSelect() == position;
-            binding.ivImage.setImageResource(is ? navigation.getImage() : navigation.getImageUn());
+            boolean selected = adapter.getSelect() == position;
+            binding.ivImage.setImageResource(selected ? navigation.getImage() : navigation.getImageUn());
 
-            binding.tvName.setTextColor(AppUtils.getColor(is ? R.color.style_color : R.color.cdedede));
+            binding.tvName.setTextColor(AppUtils.getColor(selected ? R.color.style_color : R.color.cdedede));
 
             binding.getRoot().setOnClickListener(v -> {
                 adapter.setSelect2(position);

@@ -26,8 +26,8 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
     protected void init() {
 
         // 0 means the user has not yet accepted the agreement
-        int age = App.sharedPreferences().getInt("age", 0);
-        if (age == 0) {
+        int agreed = App.sharedPreferences().getInt("age", 0);
+        if (agreed == 0) {
             agreeDia().show();
         } else {
 
@@ -94,8 +94,8 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
         return agreeDia;
     }
 
-    private static final String special1 = "《隐私政策》";
-    private static final String special2 = "《用户协议》";
+    private static final String PRIVACY_TITLE = "《隐私政策》";
+    private static final String AGREE_TITLE = "《用户协议》";
 
 
     public static SpannableStringBuilder getDiaText(BaseActivity<?> activity, String text) {
@@ -103,10 +103,10 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
 
-        int indexOf = text.indexOf(special1);
-        int indexOf2 = text.indexOf(special2);
+        int privacyIndex = text.indexOf(PRIVACY_TITLE);
+        int agreeIndex = text.indexOf(AGREE_TITLE);
 
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (activity != null && !activity.isFinishing()) {
@@ -121,7 +121,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             }
         };
 
-        ClickableSpan spanOne = new ClickableSpan() {
+        ClickableSpan agreeSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (activity != null && !activity.isFinishing()) {
@@ -137,15 +137,14 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             }
         };
 
-        // 6 is the length of each bracketed title
-        builder.setSpan(clickableSpan, indexOf, indexOf + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(spanOne, indexOf2, indexOf2 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacySpan, privacyIndex, privacyIndex + PRIVACY_TITLE.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreeSpan, agreeIndex, agreeIndex + AGREE_TITLE.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan colorSpan3 = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
-        ForegroundColorSpan colorSpan4 = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
+        ForegroundColorSpan privacyColorSpan = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
+        ForegroundColorSpan agreeColorSpan = new ForegroundColorSpan(AppUtils.getColor(R.color.style_color));
 
-        builder.setSpan(colorSpan3, indexOf, indexOf + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(colorSpan4, indexOf2, indexOf2 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacyColorSpan, privacyIndex, privacyIndex + PRIVACY_TITLE.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreeColorSpan, agreeIndex, agreeIndex + AGREE_TITLE.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return builder;
     }
