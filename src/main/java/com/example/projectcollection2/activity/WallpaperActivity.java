@@ -1,6 +1,5 @@
 package com.example.projectcollection2.activity;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -57,7 +56,7 @@ public class WallpaperActivity extends ADActivity4<ActivityWallpaperBinding> {
             GlideUtils.loadImage(context, wallpaperId, binding.ivImage);
 
             // blurred copy of the wallpaper as the background
-            Glide.with((Context) context).load(wallpaperId)
+            Glide.with(context).load(wallpaperId)
                     .transform(new BlurTransformation(15, 3)).into(binding.ivBack);
         });
 

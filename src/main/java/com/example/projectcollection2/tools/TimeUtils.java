@@ -35,8 +35,7 @@ public class TimeUtils {
         String[] f2 = date2.split("/");
         LocalDate day1 = LocalDate.of(Integer.parseInt(f1[0]), Integer.parseInt(f1[1]), Integer.parseInt(f1[2]));
         LocalDate day2 = LocalDate.of(Integer.parseInt(f2[0]), Integer.parseInt(f2[1]), Integer.parseInt(f2[2]));
-        long daysDiff = ChronoUnit.DAYS.between(day1, day2);
-        return daysDiff;
+        return ChronoUnit.DAYS.between(day1, day2);
     }
 
 

@@ -155,12 +155,12 @@ public class PermissionUtils {
      */
     public static List<String> media() {
         List<String> permissions = storage();
-        if (AppUtils.isLargeSdk(33)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.TIRAMISU)) {
             permissions.add(Permission.READ_MEDIA_IMAGES);
             permissions.add(Permission.READ_MEDIA_VIDEO);
             permissions.add(Permission.READ_MEDIA_AUDIO);
         }
-        if (AppUtils.isLargeSdk(34)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             permissions.add(Permission.READ_MEDIA_VISUAL_USER_SELECTED);
         }
         return permissions;
@@ -168,10 +168,10 @@ public class PermissionUtils {
 
     public static List<String> media_image() {
         List<String> permissions = storage();
-        if (AppUtils.isLargeSdk(33)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.TIRAMISU)) {
             permissions.add(Permission.READ_MEDIA_IMAGES);
         }
-        if (AppUtils.isLargeSdk(34)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             permissions.add(Permission.READ_MEDIA_VISUAL_USER_SELECTED);
         }
         return permissions;
@@ -179,10 +179,10 @@ public class PermissionUtils {
 
     public static List<String> media_video() {
         List<String> permissions = storage();
-        if (AppUtils.isLargeSdk(33)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.TIRAMISU)) {
             permissions.add(Permission.READ_MEDIA_VIDEO);
         }
-        if (AppUtils.isLargeSdk(34)) {
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             permissions.add(Permission.READ_MEDIA_VISUAL_USER_SELECTED);
         }
         return permissions;
