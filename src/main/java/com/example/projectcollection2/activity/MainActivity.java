@@ -43,8 +43,6 @@ public class MainActivity extends ADActivity4<ActivityMainBinding> {
             binding.tvName.setTextColor(AppUtils.getColor(selected ? R.color.style_color : R.color.cdedede));
 
             binding.getRoot().setOnClickListener(v -> {
-                adapter.setSelect2(position);
-
                 this.binding.fpFragment.setCurrentItem(position);
             });
 
@@ -52,7 +50,7 @@ public class MainActivity extends ADActivity4<ActivityMainBinding> {
 
         binding.rvRecyclerNavigation.setLayoutManager(new GridLayoutManager(context, Navigation.values().length));
         binding.rvRecyclerNavigation.setAdapter(adapter);
-        // 页面恢复（如旋转屏幕）时底部导航跟随当前页
+        // 底部导航跟随当前页：点击切换和页面恢复（如旋转屏幕）都经过这里
         binding.fpFragment.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
