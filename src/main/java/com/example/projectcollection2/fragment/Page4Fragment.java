@@ -17,6 +17,7 @@ import java.util.Arrays;
 public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
 
     static Integer[] func = new Integer[]{R.mipmap.page_4_func_1, R.mipmap.page_4_func_2, R.mipmap.page_4_func_3, R.mipmap.page_4_func_4};
+    static String[] funcName = new String[]{"用户协议", "问题反馈", "关于我们", "隐私政策"};
 
     @Override
     protected void init() {
@@ -24,6 +25,7 @@ public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
         adapter.setItemListener((itemBinding, imageId, position) -> {
             if (imageId == null) return;
             itemBinding.ivImage.setImageResource(imageId);
+            itemBinding.ivImage.setContentDescription(funcName[position]);
             itemBinding.getRoot().setOnClickListener(v -> {
                 if (position == 0 || position == 3) {
                     WebActivity.WebActivity_URL.setValue(AppUtils.getString(position == 0 ? R.string.app_agree : R.string.app_privacy));

@@ -43,8 +43,9 @@ public class TitleBar extends RelativeLayout {
      * @param resId 按钮图标
      */
     public void addDefaultLeftBack(int resId) {
-        leftImg = new ImageView(getContext());
+        leftImg = new LabelImageView(getContext(), null);
         leftImg.setImageResource(resId);
+        leftImg.setContentDescription("返回");
         int padding = AppUtils.dpToPx(12);
         leftImg.setPadding(padding, padding, padding, padding);
         LayoutParams params = new LayoutParams(AppUtils.dpToPx(48), AppUtils.dpToPx(48));
