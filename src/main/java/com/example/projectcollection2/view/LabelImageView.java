@@ -16,6 +16,8 @@ import com.example.projectcollection2.tools.AppUtils;
 public class LabelImageView extends ImageView {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // 文字基线相对视图中线的偏移
+    private final float baselineOffset;
 
     public LabelImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,6 +26,8 @@ public class LabelImageView extends ImageView {
         paint.setColor(a.getColor(1, AppUtils.getColor(R.color.c333333)));
         a.recycle();
         paint.setTextAlign(Paint.Align.CENTER);
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        baselineOffset = -(metrics.ascent + metrics.descent) / 2;
     }
 
     @Override
@@ -31,7 +35,6 @@ public class LabelImageView extends ImageView {
         super.onDraw(canvas);
         CharSequence text = getContentDescription();
         if (text == null) return;
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        canvas.drawText(text.toString(), getWidth() / 2f, (getHeight() - metrics.ascent - metrics.descent) / 2f, paint);
+        canvas.drawText(text.toString(), getWidth() / 2f, getHeight() / 2f + baselineOffset, paint);
     }
 }
